@@ -39,13 +39,13 @@ public class Screen2Start {
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(launcher, launch.setClassName(info.activityInfo.packageName, info.activityInfo.name)).setup().get();
         System.out.println("Screen: " + screen.getTitle());
-        Map<View, String> names = new HashMap<>();
+        Map<View, Field> fields = new HashMap<>();
         for (Field field : launcher.getFields()) {
             if (field.get(screen) instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+                fields.put(((AndroidViewComponent) field.get(screen)).getView(), field);
             }
         }
-        print(screen.findViewById(android.R.id.content), screen, names);
+        print(screen.findViewById(android.R.id.content), screen, fields);
         View decor = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -55,16 +55,16 @@ public class Screen2Start {
     }
 
     /** Prints each component in the view tree, in screen order. */
-    private static void print(View view, Activity screen, Map<View, String> names) throws Exception {
-        if (names.containsKey(view)) {
-            Object component = screen.getClass().getField(names.get(view)).get(screen);
+    private static void print(View view, Activity screen, Map<View, Field> fields) throws Exception {
+        if (fields.containsKey(view)) {
+            Object component = fields.get(view).get(screen);
             String shows = component instanceof HorizontalArrangement ? ((HorizontalArrangement) component).Image()
                     : view instanceof TextView ? ((TextView) view).getText().toString() : "";
-            System.out.printf("%s %s %s %dx%d %s%n", names.get(view), component.getClass().getSimpleName(),
+            System.out.printf("%s %s %s %dx%d %s%n", fields.get(view).getName(), component.getClass().getSimpleName(),
                     view.getVisibility() == View.VISIBLE ? "visible" : "hidden", view.getWidth(), view.getHeight(), shows);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i), screen, names);
+            print(((ViewGroup) view).getChildAt(i), screen, fields);
         }
     }
 }
