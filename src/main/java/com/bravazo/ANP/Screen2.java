@@ -1656,8 +1656,7 @@ public class Screen2 extends Form implements Runnable {
      * unbound. This makes it callable before run() has set the environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean useFormEnv = this.form$Mnenvironment != null;
-        return (useFormEnv ? this.form$Mnenvironment.isBound(name) : useFormEnv)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
