@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1949,11 +1948,8 @@ public class Screen2 extends Form implements Runnable {
      * element makes the cast throw ClassCastException.
      */
     public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remainder = symbols;
+        Object remainder = LList.makeList(args, 0);
         while (remainder != LList.Empty) {
             Pair pair = (Pair) remainder;
             remainder = pair.getCdr();
@@ -1961,7 +1957,7 @@ public class Screen2 extends Form implements Runnable {
             // with reverseInPlace before string-append sees it.
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     /**
