@@ -1853,12 +1853,11 @@ public class Screen2 extends Form implements Runnable {
             // Components placed directly on the screen name SYM_SCREEN2 as their container. This
             // binding has to exist before the creation loop below looks containers up by name.
             addToFormEnvironment(SYM_SCREEN2, this);
-            LList events = this.events$Mnto$Mnregister;
             // The event queue was built by prepending and is walked without reversing, so events
             // are registered in the reverse of the order run() added them. Each entry is a
             // (component . event) pair whose car and cdr are turned into strings; a null part
             // stays null.
-            for (Object remaining = events; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+            for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                 Object event$Mninfo = ((Pair) remaining).getCar();
                 Object component = lists.car.apply1(event$Mninfo);
                 String componentName = component == null ? null : component.toString();
@@ -1878,18 +1877,15 @@ public class Screen2 extends Form implements Runnable {
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
-                LList component$Mndescriptors = components;
                 // Each descriptor is (container type name init-thunk). The container is looked up
                 // in the form environment, so a component must appear after its container in the
                 // queue. If the container name is unbound, the lookup yields Boolean.FALSE, and
                 // that value is what reaches the constructor.
-                for (Object info = component$Mndescriptors; info != LList.Empty; info = ((Pair) info).getCdr()) {
+                for (Object info = components; info != LList.Empty; info = ((Pair) info).getCdr()) {
                     Object component$Mninfo = ((Pair) info).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // Invoke.make builds an instance of the class named by the type string and
                     // passes the container to its constructor. This is why the type strings are
                     // full class names.
@@ -1903,21 +1899,18 @@ public class Screen2 extends Form implements Runnable {
                     // Horizontal_Scroll_Arrangement1.
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 // Each entry is (var value-thunk). The thunk is called now, and its result is
                 // bound in the global variable environment, not the form environment.
-                for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     Object var$Mnval = ((Pair) pairs).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 // Runs only after every component exists, so an init thunk may refer to any
                 // component on the screen. A thunk equal to Boolean.FALSE is skipped.
-                for (Object info = component$Mndescriptors; info != LList.Empty; info = ((Pair) info).getCdr()) {
+                for (Object info = components; info != LList.Empty; info = ((Pair) info).getCdr()) {
                     Object component$Mninfo = ((Pair) info).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1926,10 +1919,9 @@ public class Screen2 extends Form implements Runnable {
                 // Initialize reaches each component in creation order, after all init thunks have
                 // run. The object is read back from its field, so the field set during creation
                 // must still hold it.
-                for (Object info = component$Mndescriptors; info != LList.Empty; info = ((Pair) info).getCdr()) {
+                for (Object info = components; info != LList.Empty; info = ((Pair) info).getCdr()) {
                     Object component$Mninfo = ((Pair) info).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError e) {
