@@ -625,8 +625,7 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named "Screen2", and the global one "Screen2" + "-global-vars" =
         // "Screen2-global-vars". Components and handlers stay apart from global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
         // Stays null until $define has returned from run() and set it to this instance.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -1990,9 +1989,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The nameless thunk behind the *the-null-value* global. $define evaluates it once and
         // binds the resulting null.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6821458242164905915.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN2_INITIALIZE, 0);
